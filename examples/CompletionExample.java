@@ -1,0 +1,24 @@
+import com.lorvedex.ide.toolkit.protomessage.CompleteReply;
+
+/**
+ * Builds a completion reply from the command line, sends it through bytes and prints what is read
+ * back: CompletionExample PREFIX [NEW_PREFIX[=DETAILS] ...]
+ */
+public class CompletionExample {
+    public static void main(String[] args) throws Exception {
+        if (args.length == 0) {
+            System.err.println("usage: CompletionExample PREFIX [NEW_PREFIX[=DETAILS] ...]");
+            System.exit(1);
+        }
+        CompleteReply.Builder reply = CompleteReply.newBuilder().setOldPrefix(args[0]);
+        for (int i = 1; i < args.length; i++) {
+            String[] parts = args[i].split("=", 2);
+            reply.getResultsBuilder().addResultEntryBuilder()
+                    .setNewPrefix(parts[0])
+                    .setDetails(parts.length > 1 ? parts[1] : "");
+        }
+        byte[] bytes = reply.build().toByteArray();
+        System.out.println("reply: " + bytes.length + " bytes");
+        System.out.print(CompleteReply.parseFrom(bytes));
+    }
+}
