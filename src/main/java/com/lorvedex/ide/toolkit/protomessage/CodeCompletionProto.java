@@ -41,19 +41,19 @@ public final class CodeCompletionProto {
         };
 
         Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(descriptorData, new Descriptors.FileDescriptor[0], assigner);
-        internal_static_proto_CompleteRequest_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes().get(0);
+        internal_static_proto_CompleteRequest_descriptor = getDescriptor().getMessageTypes().get(0);
 
         internal_static_proto_CompleteRequest_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_proto_CompleteRequest_descriptor, new String[]{"Prefix", "Before", "After"});
 
-        internal_static_proto_CompleteReply_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes().get(1);
+        internal_static_proto_CompleteReply_descriptor = getDescriptor().getMessageTypes().get(1);
 
         internal_static_proto_CompleteReply_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_proto_CompleteReply_descriptor, new String[]{"OldPrefix", "Results"});
 
-        internal_static_proto_ResultEntries_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes().get(2);
+        internal_static_proto_ResultEntries_descriptor = getDescriptor().getMessageTypes().get(2);
 
         internal_static_proto_ResultEntries_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_proto_ResultEntries_descriptor, new String[]{"ResultEntry"});
 
-        internal_static_proto_ResultEntry_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes().get(3);
+        internal_static_proto_ResultEntry_descriptor = getDescriptor().getMessageTypes().get(3);
 
         internal_static_proto_ResultEntry_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_proto_ResultEntry_descriptor, new String[]{"NewPrefix", "Details"});
     }

@@ -84,7 +84,7 @@ public final class CompleteReply extends GeneratedMessageV3 implements CompleteR
                                 subBuilder = this.results_.toBuilder();
                             }
 
-                            this.results_ = (ResultEntries) input.readMessage(ResultEntries.parser(), extensionRegistry);
+                            this.results_ = input.readMessage(ResultEntries.parser(), extensionRegistry);
                             if (subBuilder != null) {
                                 subBuilder.mergeFrom(this.results_);
                                 this.results_ = subBuilder.buildPartial();
@@ -279,51 +279,51 @@ public final class CompleteReply extends GeneratedMessageV3 implements CompleteR
     }
 
     public static CompleteReply parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (CompleteReply) PARSER.parseFrom(data);
+        return PARSER.parseFrom(data);
     }
 
     public static CompleteReply parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (CompleteReply) PARSER.parseFrom(data, extensionRegistry);
+        return PARSER.parseFrom(data, extensionRegistry);
     }
 
     public static CompleteReply parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (CompleteReply) PARSER.parseFrom(data);
+        return PARSER.parseFrom(data);
     }
 
     public static CompleteReply parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (CompleteReply) PARSER.parseFrom(data, extensionRegistry);
+        return PARSER.parseFrom(data, extensionRegistry);
     }
 
     public static CompleteReply parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (CompleteReply) PARSER.parseFrom(data);
+        return PARSER.parseFrom(data);
     }
 
     public static CompleteReply parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (CompleteReply) PARSER.parseFrom(data, extensionRegistry);
+        return PARSER.parseFrom(data, extensionRegistry);
     }
 
     public static CompleteReply parseFrom(InputStream input) throws IOException {
-        return (CompleteReply) GeneratedMessageV3.parseWithIOException(PARSER, input);
+        return GeneratedMessageV3.parseWithIOException(PARSER, input);
     }
 
     public static CompleteReply parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (CompleteReply) GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
+        return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
     }
 
     public static CompleteReply parseDelimitedFrom(InputStream input) throws IOException {
-        return (CompleteReply) GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
+        return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
     }
 
     public static CompleteReply parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (CompleteReply) GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
+        return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
     }
 
     public static CompleteReply parseFrom(CodedInputStream input) throws IOException {
-        return (CompleteReply) GeneratedMessageV3.parseWithIOException(PARSER, input);
+        return GeneratedMessageV3.parseWithIOException(PARSER, input);
     }
 
     public static CompleteReply parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (CompleteReply) GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
+        return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
     }
 
     public Builder newBuilderForType() {
@@ -417,7 +417,7 @@ public final class CompleteReply extends GeneratedMessageV3 implements CompleteR
             if (this.resultsBuilder_ == null) {
                 result.results_ = this.results_;
             } else {
-                result.results_ = (ResultEntries) this.resultsBuilder_.build();
+                result.results_ = this.resultsBuilder_.build();
             }
 
             this.onBuilt();
@@ -425,27 +425,27 @@ public final class CompleteReply extends GeneratedMessageV3 implements CompleteR
         }
 
         public Builder clone() {
-            return (Builder) super.clone();
+            return super.clone();
         }
 
         public Builder setField(Descriptors.FieldDescriptor field, Object value) {
-            return (Builder) super.setField(field, value);
+            return super.setField(field, value);
         }
 
         public Builder clearField(Descriptors.FieldDescriptor field) {
-            return (Builder) super.clearField(field);
+            return super.clearField(field);
         }
 
         public Builder clearOneof(Descriptors.OneofDescriptor oneof) {
-            return (Builder) super.clearOneof(oneof);
+            return super.clearOneof(oneof);
         }
 
         public Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
-            return (Builder) super.setRepeatedField(field, index, value);
+            return super.setRepeatedField(field, index, value);
         }
 
         public Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
-            return (Builder) super.addRepeatedField(field, value);
+            return super.addRepeatedField(field, value);
         }
 
         public Builder mergeFrom(Message other) {
@@ -494,7 +494,7 @@ public final class CompleteReply extends GeneratedMessageV3 implements CompleteR
             CompleteReply parsedMessage = null;
 
             try {
-                parsedMessage = (CompleteReply) CompleteReply.PARSER.parsePartialFrom(input, extensionRegistry);
+                parsedMessage = CompleteReply.PARSER.parsePartialFrom(input, extensionRegistry);
             } catch (InvalidProtocolBufferException e) {
                 parsedMessage = (CompleteReply) e.getUnfinishedMessage();
                 // Rethrows the underlying IOException when the failure came from the stream rather
@@ -580,7 +580,7 @@ public final class CompleteReply extends GeneratedMessageV3 implements CompleteR
             if (this.resultsBuilder_ == null) {
                 return this.results_ == null ? ResultEntries.getDefaultInstance() : this.results_;
             } else {
-                return (ResultEntries) this.resultsBuilder_.getMessage();
+                return this.resultsBuilder_.getMessage();
             }
         }
 
@@ -660,12 +660,12 @@ public final class CompleteReply extends GeneratedMessageV3 implements CompleteR
          */
         public ResultEntries.Builder getResultsBuilder() {
             this.onChanged();
-            return (ResultEntries.Builder) this.getResultsFieldBuilder().getBuilder();
+            return this.getResultsFieldBuilder().getBuilder();
         }
 
         public ResultEntriesOrBuilder getResultsOrBuilder() {
             if (this.resultsBuilder_ != null) {
-                return (ResultEntriesOrBuilder) this.resultsBuilder_.getMessageOrBuilder();
+                return this.resultsBuilder_.getMessageOrBuilder();
             } else {
                 return this.results_ == null ? ResultEntries.getDefaultInstance() : this.results_;
             }
@@ -677,7 +677,7 @@ public final class CompleteReply extends GeneratedMessageV3 implements CompleteR
          */
         private SingleFieldBuilderV3<ResultEntries, ResultEntries.Builder, ResultEntriesOrBuilder> getResultsFieldBuilder() {
             if (this.resultsBuilder_ == null) {
-                this.resultsBuilder_ = new SingleFieldBuilderV3(this.getResults(), this.getParentForChildren(), this.isClean());
+                this.resultsBuilder_ = new SingleFieldBuilderV3<>(this.getResults(), this.getParentForChildren(), this.isClean());
                 this.results_ = null;
             }
 
@@ -685,11 +685,11 @@ public final class CompleteReply extends GeneratedMessageV3 implements CompleteR
         }
 
         public final Builder setUnknownFields(UnknownFieldSet unknownFields) {
-            return (Builder) super.setUnknownFields(unknownFields);
+            return super.setUnknownFields(unknownFields);
         }
 
         public final Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
-            return (Builder) super.mergeUnknownFields(unknownFields);
+            return super.mergeUnknownFields(unknownFields);
         }
     }
 
