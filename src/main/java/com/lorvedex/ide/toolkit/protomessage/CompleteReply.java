@@ -54,55 +54,49 @@ public final class CompleteReply extends GeneratedMessageV3 implements CompleteR
             throw new NullPointerException();
         }
 
-        int mutable_bitField0_ = 0;
         UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
         try {
             boolean done = false;
 
-            while (true) {
-                while (!done) {
-                    int tag = input.readTag();
-                    switch (tag) {
-                        case 0: {
+            while (!done) {
+                int tag = input.readTag();
+                switch (tag) {
+                    case 0: {
+                        done = true;
+                        break;
+                    }
+                    // Tag 10 is field 1 with wire type 2 (1 << 3 | 2).
+                    case 10: {
+                        // Invalid UTF-8 fails the parse here instead of being stored as bytes.
+                        this.oldPrefix_ = input.readStringRequireUtf8();
+                        break;
+                    }
+                    // Tag 18 is field 2 with wire type 2 (2 << 3 | 2).
+                    case 18: {
+                        ResultEntries.Builder subBuilder = null;
+                        // A second occurrence of field 2 is merged into the first: singular
+                        // fields are overwritten and resultEntry lists are appended.
+                        if (this.results_ != null) {
+                            subBuilder = this.results_.toBuilder();
+                        }
+
+                        this.results_ = input.readMessage(ResultEntries.parser(), extensionRegistry);
+                        if (subBuilder != null) {
+                            subBuilder.mergeFrom(this.results_);
+                            this.results_ = subBuilder.buildPartial();
+                        }
+
+                        break;
+                    }
+                    default: {
+                        // Tags for unrecognised fields are kept in unknownFields so they
+                        // survive a later writeTo. A false return ends the loop.
+                        if (!parseUnknownField(input, unknownFields, extensionRegistry, tag)) {
                             done = true;
-                            break;
                         }
-                        // Tag 10 is field 1 with wire type 2 (1 << 3 | 2).
-                        case 10: {
-                            // Invalid UTF-8 fails the parse here instead of being stored as bytes.
-                            String s = input.readStringRequireUtf8();
-
-                            this.oldPrefix_ = s;
-                            break;
-                        }
-                        // Tag 18 is field 2 with wire type 2 (2 << 3 | 2).
-                        case 18: {
-                            ResultEntries.Builder subBuilder = null;
-                            // A second occurrence of field 2 is merged into the first: singular
-                            // fields are overwritten and resultEntry lists are appended.
-                            if (this.results_ != null) {
-                                subBuilder = this.results_.toBuilder();
-                            }
-
-                            this.results_ = input.readMessage(ResultEntries.parser(), extensionRegistry);
-                            if (subBuilder != null) {
-                                subBuilder.mergeFrom(this.results_);
-                                this.results_ = subBuilder.buildPartial();
-                            }
-
-                            break;
-                        }
-                        default: {
-                            // Tags for unrecognised fields are kept in unknownFields so they
-                            // survive a later writeTo. A false return ends the loop.
-                            if (!parseUnknownField(input, unknownFields, extensionRegistry, tag)) {
-                                done = true;
-                            }
-                            break;
-                        }
+                        break;
                     }
                 }
-                break;
             }
         } catch (InvalidProtocolBufferException e) {
             // Attaches whatever was read before the failure, so callers can recover the partial
@@ -346,8 +340,7 @@ public final class CompleteReply extends GeneratedMessageV3 implements CompleteR
     }
 
     protected Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
-        Builder builder = new Builder(parent);
-        return builder;
+        return new Builder(parent);
     }
 
     public static final class Builder extends GeneratedMessageV3.Builder<Builder> implements CompleteReplyOrBuilder {

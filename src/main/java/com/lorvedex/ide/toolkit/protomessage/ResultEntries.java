@@ -352,8 +352,7 @@ public final class ResultEntries extends
     @java.lang.Override
     protected Builder newBuilderForType(
             BuilderParent parent) {
-        Builder builder = new Builder(parent);
-        return builder;
+        return new Builder(parent);
     }
 
     /**
@@ -434,7 +433,6 @@ public final class ResultEntries extends
         @java.lang.Override
         public ResultEntries buildPartial() {
             ResultEntries result = new ResultEntries(this);
-            int from_bitField0_ = bitField0_;
             if (resultEntryBuilder_ == null) {
                 // The list is frozen and the ownership bit is dropped because the result now
                 // shares this list. The next edit on this Builder copies the list first and leaves
