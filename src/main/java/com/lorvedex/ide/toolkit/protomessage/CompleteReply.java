@@ -189,11 +189,11 @@ public final class CompleteReply extends GeneratedMessageV3 implements CompleteR
      */
     public void writeTo(CodedOutputStream output) throws IOException {
         if (!this.getOldPrefixBytes().isEmpty()) {
-            GeneratedMessageV3.writeString(output, 1, this.oldPrefix_);
+            GeneratedMessageV3.writeString(output, OLD_PREFIX_FIELD_NUMBER, this.oldPrefix_);
         }
 
         if (this.results_ != null) {
-            output.writeMessage(2, this.getResults());
+            output.writeMessage(RESULTS_FIELD_NUMBER, this.getResults());
         }
 
         this.unknownFields.writeTo(output);
@@ -210,11 +210,11 @@ public final class CompleteReply extends GeneratedMessageV3 implements CompleteR
         } else {
             size = 0;
             if (!this.getOldPrefixBytes().isEmpty()) {
-                size += GeneratedMessageV3.computeStringSize(1, this.oldPrefix_);
+                size += GeneratedMessageV3.computeStringSize(OLD_PREFIX_FIELD_NUMBER, this.oldPrefix_);
             }
 
             if (this.results_ != null) {
-                size += CodedOutputStream.computeMessageSize(2, this.getResults());
+                size += CodedOutputStream.computeMessageSize(RESULTS_FIELD_NUMBER, this.getResults());
             }
 
             size += this.unknownFields.getSerializedSize();
@@ -259,10 +259,10 @@ public final class CompleteReply extends GeneratedMessageV3 implements CompleteR
             hash = 19 * hash + getDescriptor().hashCode();
             // The field number is mixed in before each value. Results adds to the hash only when
             // present, which matches equals.
-            hash = 37 * hash + 1;
+            hash = 37 * hash + OLD_PREFIX_FIELD_NUMBER;
             hash = 53 * hash + this.getOldPrefix().hashCode();
             if (this.hasResults()) {
-                hash = 37 * hash + 2;
+                hash = 37 * hash + RESULTS_FIELD_NUMBER;
                 hash = 53 * hash + this.getResults().hashCode();
             }
 

@@ -183,7 +183,7 @@ public final class ResultEntries extends
         // Entries are written in list order, each one as its own field-1 record, followed by the
         // unknown fields. getSerializedSize counts exactly the same records.
         for (int i = 0; i < resultEntry_.size(); i++) {
-            output.writeMessage(1, resultEntry_.get(i));
+            output.writeMessage(RESULTENTRY_FIELD_NUMBER, resultEntry_.get(i));
         }
         unknownFields.writeTo(output);
     }
@@ -197,7 +197,7 @@ public final class ResultEntries extends
 
         size = 0;
         for (int i = 0; i < resultEntry_.size(); i++) {
-            size += CodedOutputStream.computeMessageSize(1, resultEntry_.get(i));
+            size += CodedOutputStream.computeMessageSize(RESULTENTRY_FIELD_NUMBER, resultEntry_.get(i));
         }
         size += unknownFields.getSerializedSize();
         memoizedSize = size;
