@@ -123,7 +123,7 @@ public final class ResultEntries extends
     private List<ResultEntry> resultEntry_;
 
     /**
-     * <code>repeated .proto.ResultEntry ResultEntry = 1;</code>
+     * <code>repeated .proto.ResultEntry resultEntry = 1;</code>
      */
     public List<ResultEntry> getResultEntryList() {
         // Returns the internal list without copying. It is only ever the empty list or a read-only
@@ -132,7 +132,7 @@ public final class ResultEntries extends
     }
 
     /**
-     * <code>repeated .proto.ResultEntry ResultEntry = 1;</code>
+     * <code>repeated .proto.ResultEntry resultEntry = 1;</code>
      */
     public List<? extends ResultEntryOrBuilder>
     getResultEntryOrBuilderList() {
@@ -140,21 +140,21 @@ public final class ResultEntries extends
     }
 
     /**
-     * <code>repeated .proto.ResultEntry ResultEntry = 1;</code>
+     * <code>repeated .proto.ResultEntry resultEntry = 1;</code>
      */
     public int getResultEntryCount() {
         return resultEntry_.size();
     }
 
     /**
-     * <code>repeated .proto.ResultEntry ResultEntry = 1;</code>
+     * <code>repeated .proto.ResultEntry resultEntry = 1;</code>
      */
     public ResultEntry getResultEntry(int index) {
         return resultEntry_.get(index);
     }
 
     /**
-     * <code>repeated .proto.ResultEntry ResultEntry = 1;</code>
+     * <code>repeated .proto.ResultEntry resultEntry = 1;</code>
      */
     public ResultEntryOrBuilder getResultEntryOrBuilder(
             int index) {
@@ -597,7 +597,7 @@ public final class ResultEntries extends
                 ResultEntry, ResultEntry.Builder, ResultEntryOrBuilder> resultEntryBuilder_;
 
         /**
-         * <code>repeated .proto.ResultEntry ResultEntry = 1;</code>
+         * <code>repeated .proto.ResultEntry resultEntry = 1;</code>
          */
         public List<ResultEntry> getResultEntryList() {
             if (resultEntryBuilder_ == null) {
@@ -608,7 +608,7 @@ public final class ResultEntries extends
         }
 
         /**
-         * <code>repeated .proto.ResultEntry ResultEntry = 1;</code>
+         * <code>repeated .proto.ResultEntry resultEntry = 1;</code>
          */
         public int getResultEntryCount() {
             if (resultEntryBuilder_ == null) {
@@ -619,7 +619,7 @@ public final class ResultEntries extends
         }
 
         /**
-         * <code>repeated .proto.ResultEntry ResultEntry = 1;</code>
+         * <code>repeated .proto.ResultEntry resultEntry = 1;</code>
          */
         public ResultEntry getResultEntry(int index) {
             if (resultEntryBuilder_ == null) {
@@ -630,7 +630,7 @@ public final class ResultEntries extends
         }
 
         /**
-         * <code>repeated .proto.ResultEntry ResultEntry = 1;</code>
+         * <code>repeated .proto.ResultEntry resultEntry = 1;</code>
          */
         public Builder setResultEntry(
                 int index, ResultEntry value) {
@@ -650,7 +650,7 @@ public final class ResultEntries extends
         }
 
         /**
-         * <code>repeated .proto.ResultEntry ResultEntry = 1;</code>
+         * <code>repeated .proto.ResultEntry resultEntry = 1;</code>
          */
         public Builder setResultEntry(
                 int index, ResultEntry.Builder builderForValue) {
@@ -667,7 +667,7 @@ public final class ResultEntries extends
         }
 
         /**
-         * <code>repeated .proto.ResultEntry ResultEntry = 1;</code>
+         * <code>repeated .proto.ResultEntry resultEntry = 1;</code>
          */
         public Builder addResultEntry(ResultEntry value) {
             if (resultEntryBuilder_ == null) {
@@ -684,7 +684,7 @@ public final class ResultEntries extends
         }
 
         /**
-         * <code>repeated .proto.ResultEntry ResultEntry = 1;</code>
+         * <code>repeated .proto.ResultEntry resultEntry = 1;</code>
          */
         public Builder addResultEntry(
                 int index, ResultEntry value) {
@@ -702,7 +702,7 @@ public final class ResultEntries extends
         }
 
         /**
-         * <code>repeated .proto.ResultEntry ResultEntry = 1;</code>
+         * <code>repeated .proto.ResultEntry resultEntry = 1;</code>
          */
         public Builder addResultEntry(
                 ResultEntry.Builder builderForValue) {
@@ -717,7 +717,7 @@ public final class ResultEntries extends
         }
 
         /**
-         * <code>repeated .proto.ResultEntry ResultEntry = 1;</code>
+         * <code>repeated .proto.ResultEntry resultEntry = 1;</code>
          */
         public Builder addResultEntry(
                 int index, ResultEntry.Builder builderForValue) {
@@ -732,7 +732,7 @@ public final class ResultEntries extends
         }
 
         /**
-         * <code>repeated .proto.ResultEntry ResultEntry = 1;</code>
+         * <code>repeated .proto.ResultEntry resultEntry = 1;</code>
          */
         public Builder addAllResultEntry(
                 Iterable<? extends ResultEntry> values) {
@@ -750,7 +750,7 @@ public final class ResultEntries extends
         }
 
         /**
-         * <code>repeated .proto.ResultEntry ResultEntry = 1;</code>
+         * <code>repeated .proto.ResultEntry resultEntry = 1;</code>
          */
         public Builder clearResultEntry() {
             if (resultEntryBuilder_ == null) {
@@ -766,7 +766,7 @@ public final class ResultEntries extends
         }
 
         /**
-         * <code>repeated .proto.ResultEntry ResultEntry = 1;</code>
+         * <code>repeated .proto.ResultEntry resultEntry = 1;</code>
          */
         public Builder removeResultEntry(int index) {
             if (resultEntryBuilder_ == null) {
@@ -780,7 +780,7 @@ public final class ResultEntries extends
         }
 
         /**
-         * <code>repeated .proto.ResultEntry ResultEntry = 1;</code>
+         * <code>repeated .proto.ResultEntry resultEntry = 1;</code>
          */
         public ResultEntry.Builder getResultEntryBuilder(
                 int index) {
@@ -790,7 +790,7 @@ public final class ResultEntries extends
         }
 
         /**
-         * <code>repeated .proto.ResultEntry ResultEntry = 1;</code>
+         * <code>repeated .proto.ResultEntry resultEntry = 1;</code>
          */
         public ResultEntryOrBuilder getResultEntryOrBuilder(
                 int index) {
@@ -802,7 +802,7 @@ public final class ResultEntries extends
         }
 
         /**
-         * <code>repeated .proto.ResultEntry ResultEntry = 1;</code>
+         * <code>repeated .proto.ResultEntry resultEntry = 1;</code>
          */
         public List<? extends ResultEntryOrBuilder>
         getResultEntryOrBuilderList() {
@@ -814,7 +814,7 @@ public final class ResultEntries extends
         }
 
         /**
-         * <code>repeated .proto.ResultEntry ResultEntry = 1;</code>
+         * <code>repeated .proto.ResultEntry resultEntry = 1;</code>
          */
         public ResultEntry.Builder addResultEntryBuilder() {
             // Appends a default ResultEntry and returns its builder for in-place editing.
@@ -823,7 +823,7 @@ public final class ResultEntries extends
         }
 
         /**
-         * <code>repeated .proto.ResultEntry ResultEntry = 1;</code>
+         * <code>repeated .proto.ResultEntry resultEntry = 1;</code>
          */
         public ResultEntry.Builder addResultEntryBuilder(
                 int index) {
@@ -832,7 +832,7 @@ public final class ResultEntries extends
         }
 
         /**
-         * <code>repeated .proto.ResultEntry ResultEntry = 1;</code>
+         * <code>repeated .proto.ResultEntry resultEntry = 1;</code>
          */
         public List<ResultEntry.Builder>
         getResultEntryBuilderList() {

@@ -12,29 +12,29 @@ public interface ResultEntriesOrBuilder extends
         MessageOrBuilder {
 
     /**
-     * <code>repeated .proto.ResultEntry ResultEntry = 1;</code>
+     * <code>repeated .proto.ResultEntry resultEntry = 1;</code>
      */
     List<ResultEntry>
     getResultEntryList();
 
     /**
-     * <code>repeated .proto.ResultEntry ResultEntry = 1;</code>
+     * <code>repeated .proto.ResultEntry resultEntry = 1;</code>
      */
     ResultEntry getResultEntry(int index);
 
     /**
-     * <code>repeated .proto.ResultEntry ResultEntry = 1;</code>
+     * <code>repeated .proto.ResultEntry resultEntry = 1;</code>
      */
     int getResultEntryCount();
 
     /**
-     * <code>repeated .proto.ResultEntry ResultEntry = 1;</code>
+     * <code>repeated .proto.ResultEntry resultEntry = 1;</code>
      */
     List<? extends ResultEntryOrBuilder>
     getResultEntryOrBuilderList();
 
     /**
-     * <code>repeated .proto.ResultEntry ResultEntry = 1;</code>
+     * <code>repeated .proto.ResultEntry resultEntry = 1;</code>
      */
     ResultEntryOrBuilder getResultEntryOrBuilder(
             int index);
