@@ -36,7 +36,7 @@ class CompleteReplyTest {
         return entries.getResultEntryList().stream().map(ResultEntry::getNewPrefix).collect(Collectors.toList());
     }
 
-    /** Job 1: results given as a message, as a builder, or through the nested builders. */
+    /** Results given as a message, as a builder, or through the nested builders. */
     @Test
     void composesReply() {
         ResultEntries entries = ResultEntries.newBuilder().addResultEntry(entry("print", "builtin")).build();
@@ -58,7 +58,7 @@ class CompleteReplyTest {
         assertFalse(CompleteReply.newBuilder().build().hasResults());
     }
 
-    /** Job 2: every way out and back in. */
+    /** Every way out and back in. */
     @Test
     void travelsOnTheWire() throws Exception {
         CompleteReply sent = reply("pri", entry("print", "builtin"), entry("private", "keyword"));
@@ -85,7 +85,7 @@ class CompleteReplyTest {
         assertEquals(0, CompleteReply.newBuilder().build().getSerializedSize());
     }
 
-    /** Job 3: builder merges from a message, bytes and a stream, and mergeResults. */
+    /** Builder merges from a message, bytes and a stream, and mergeResults. */
     @Test
     void mergesReplies() throws Exception {
         CompleteReply first = reply("pri", entry("print", "builtin"));
@@ -104,7 +104,7 @@ class CompleteReplyTest {
         assertEquals("new", first.toBuilder().mergeFrom(reply("new")).build().getOldPrefix());
     }
 
-    /** Job 4: every edit of a result list, plain and through per-entry builders. */
+    /** Every edit of a result list, plain and through per-entry builders. */
     @Test
     void editsResultList() {
         ResultEntries.Builder list = ResultEntries.newBuilder()
@@ -126,7 +126,7 @@ class CompleteReplyTest {
         assertEquals(0, built.toBuilder().clear().build().getResultEntryCount());
     }
 
-    /** Job 5: equals and hashCode agree; empty results is not the same as none. */
+    /** equals and hashCode agree; empty results is not the same as none. */
     @Test
     void comparesReplies() {
         assertEquals(reply("p", entry("a", "b")), reply("p", entry("a", "b")));
@@ -140,7 +140,7 @@ class CompleteReplyTest {
         assertNotEquals(none.hashCode(), empty.hashCode());
     }
 
-    /** Job 6: the descriptor, and protobuf's reflection on every reply message. */
+    /** The descriptor, and protobuf's reflection on every reply message. */
     @Test
     void worksThroughReflection() throws Exception {
         Descriptors.FileDescriptor file = CodeCompletionProto.getDescriptor();

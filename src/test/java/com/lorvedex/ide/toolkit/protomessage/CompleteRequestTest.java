@@ -9,7 +9,7 @@ import com.google.protobuf.TextFormat;
 import org.junit.jupiter.api.Test;
 
 class CompleteRequestTest {
-    /** Job 7: build, bytes and back, reflection and TextFormat. */
+    /** Build, bytes and back, reflection and TextFormat. */
     @Test
     void composesRequest() throws Exception {
         CompleteRequest sent = CompleteRequest.newBuilder().setPrefix("pri").setBefore("x = ").setAfter(")").build();
